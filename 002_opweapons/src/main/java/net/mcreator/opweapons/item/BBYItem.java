@@ -1,0 +1,11 @@
+package net.mcreator.opweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BBYItem extends Item {
+	public BBYItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("bby");
+	}
+}

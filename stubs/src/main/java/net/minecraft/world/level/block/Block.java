@@ -1,0 +1,11 @@
+// Stand-in; a block serves as its own BlockState.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	Item item = new Item(new Item.Properties());
+	public Block m_49966_() { return this; }
+	public Item m_5456_() { return item; }
+}

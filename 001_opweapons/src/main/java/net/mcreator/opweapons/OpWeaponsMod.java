@@ -1,9 +1,6 @@
 package net.mcreator.opweapons;
 
-import net.mcreator.opweapons.init.OpWeaponsModEntities;
-import net.mcreator.opweapons.init.OpWeaponsModItems;
-import net.mcreator.opweapons.init.OpWeaponsModSounds;
-import net.mcreator.opweapons.init.OpWeaponsModTabs;
+import net.mcreator.opweapons.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -5,9 +5,10 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
+	public static List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public Class<?> type;
 	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public ForgeRegistry(Class<?> type) { this.type = type; ALL.add(this); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);

@@ -1,11 +1,9 @@
 package net.mcreator.opweapons.item;
 
 import net.mcreator.opweapons.entity.TheOPprojectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class TheOPbowItem extends Item {

@@ -3,10 +3,7 @@ package net.mcreator.opweapons.item;
 import net.mcreator.opweapons.init.OpWeaponsModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TheUltimateHammerItem extends SwordItem {

@@ -1,9 +1,7 @@
 package net.mcreator.opweapons.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class u6d41u7a0b2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

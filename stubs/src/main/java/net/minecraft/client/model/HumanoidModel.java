@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ResourceLocation root) {}
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+	public HumanoidModel(net.minecraft.resources.ResourceLocation root) {}
 }

@@ -3,9 +3,8 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	public record Command(CommandSourceStack source, String command) {}
 	public record Particles(Object type, double x, double y, double z, int count) {}
 	public List<Command> commands = new ArrayList<>();

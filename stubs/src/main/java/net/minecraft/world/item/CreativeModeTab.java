@@ -1,13 +1,9 @@
-// Stand-in: a tab made by the newer builder, or filled by the items that name it (older API).
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc"), f_40757_ = vanilla("combat");
@@ -16,17 +12,17 @@ public class CreativeModeTab {
 	BiConsumer<Object, Output> generator = (parameters, output) -> {};
 	static CreativeModeTab vanilla(String id) {
 		CreativeModeTab tab = builder().m_257941_(Component.m_237115_("itemGroup." + id)).m_257652_();
-		Registries.f_279569_.register(new ResourceLocation(id), tab);
+		net.minecraft.core.registries.Registries.f_279569_.register(new net.minecraft.resources.ResourceLocation(id), tab);
 		return tab;
 	}
 	public static Builder builder() { return new Builder(); }
 	public List<Item> entries() {
 		List<Item> entries = new ArrayList<>();
 		generator.accept(null, item -> entries.add(item.m_5456_()));
-		ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.tab == this).forEach(entries::add);
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.tab == this).forEach(entries::add);
 		return entries;
 	}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }

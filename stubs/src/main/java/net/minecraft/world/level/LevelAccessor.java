@@ -5,16 +5,14 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 
 public class LevelAccessor {
-	public Map<BlockPos, Block> blocks = new HashMap<>();
-	public List<Entity> entities = new ArrayList<>();
+	public Map<BlockPos, net.minecraft.world.level.block.Block> blocks = new HashMap<>();
+	public List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public RandomSource random = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public void m_7731_(BlockPos pos, Block state, int flags) { blocks.put(pos, state); }
-	public void m_7967_(Entity entity) { entities.add(entity); }
+	public void m_7731_(BlockPos pos, net.minecraft.world.level.block.Block state, int flags) { blocks.put(pos, state); }
+	public void m_7967_(net.minecraft.world.entity.Entity entity) { entities.add(entity); }
 	public RandomSource m_213780_() { return random; }
 	public Random m_5822_() { return random; }
 	public Difficulty m_6436_(BlockPos pos) { return difficulty; }

@@ -3,10 +3,9 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.fml.ModLoader;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { ModLoader.RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { net.minecraftforge.fml.ModLoader.RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -3,11 +3,11 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	record Handler(Method method, Object target) {}
 	List<Handler> handlers = new ArrayList<>();
+	// A class registers its static handlers; an object, its instance handlers.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -17,7 +17,7 @@ public class IEventBus {
 	// A registry event reaches the handlers whose type argument is a wildcard or the registry's type.
 	public <T> T post(T event) throws ReflectiveOperationException {
 		for (Handler handler : handlers)
-			if (handler.method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> registry)
+			if (handler.method.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> registry)
 					|| handler.method.getGenericParameterTypes()[0].getTypeName().matches(".*<(\\?|" + registry.getRegistry().type.getName() + "(<.*>)?)>")))
 				handler.method.invoke(handler.target, event);
 		return event;

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+	public static final net.minecraft.resources.ResourceLocation f_171162_ = new net.minecraft.resources.ResourceLocation("player");
 }

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
-
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

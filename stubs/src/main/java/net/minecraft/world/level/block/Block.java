@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class Block implements ItemLike {
+public class Block implements net.minecraft.world.level.ItemLike {
 	Item item = new Item(new Item.Properties());
 	public Block m_49966_() { return this; }
 	public Item m_5456_() { return item; }

@@ -1,4 +1,4 @@
-// Stand-in; it serves as the DifficultyInstance too.
+// Stand-in, also as the DifficultyInstance.
 package net.minecraft.world;
 
 public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,4 +1,4 @@
-// Stand-in: a text, or a translation key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

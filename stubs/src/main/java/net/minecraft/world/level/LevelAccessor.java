@@ -1,19 +1,16 @@
 // Stand-in, as a class.
 package net.minecraft.world.level;
 
-import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 
 public class LevelAccessor {
-	public Map<BlockPos, net.minecraft.world.level.block.Block> blocks = new HashMap<>();
-	public List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public RandomSource random = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public void m_7731_(BlockPos pos, net.minecraft.world.level.block.Block state, int flags) { blocks.put(pos, state); }
-	public void m_7967_(net.minecraft.world.entity.Entity entity) { entities.add(entity); }
+	public void m_7731_(BlockPos pos, net.minecraft.world.level.block.Block state, int flags) {}
+	public void m_7967_(net.minecraft.world.entity.Entity entity) {}
 	public RandomSource m_213780_() { return random; }
-	public Random m_5822_() { return random; }
+	public java.util.Random m_5822_() { return random; }
 	public Difficulty m_6436_(BlockPos pos) { return difficulty; }
 }

@@ -1,4 +1,4 @@
-// Stand-in; nothing is drawn, and a baked model part is the layer it was baked from.
+// Stand-in; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -11,5 +11,5 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(String effect) { return false; }
 	public ItemStack m_21205_() { return mainHand; }
 	public ItemStack m_21206_() { return offHand; }
-	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return hand.ordinal() == 0 ? mainHand : offHand; }
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? mainHand : offHand; }
 }

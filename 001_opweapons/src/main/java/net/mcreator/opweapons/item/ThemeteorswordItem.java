@@ -9,8 +9,8 @@ public class ThemeteorswordItem extends SwordItem {
 	public ThemeteorswordItem() {
 		super(new Tier() {
 			public int m_6609_() { return 5000; }
-			public float m_6624_() { return 20f; }
-			public float m_6631_() { return 98f; }
+			public float m_6624_() { return 30f; }
+			public float m_6631_() { return 148f; }
 			public int m_6604_() { return 10; }
 			public int m_6601_() { return 50; }
 			public Ingredient m_6282_() { return Ingredient.m_43927_(); }

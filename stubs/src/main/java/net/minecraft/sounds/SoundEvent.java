@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
-	// Loads each mod on the class path, found by its META-INF/mods.toml, as a client or a dedicated server.
 	public static void load(boolean client) throws Exception {
 		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml"))) {
 			Properties toml = new Properties();
@@ -37,7 +36,6 @@ public class ModLoader {
 				bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		}
 	}
-	// The start: loads as a client, or as a dedicated server when given "server", and prints what was loaded.
 	public static void main(String[] args) throws Exception {
 		load(!List.of(args).contains("server"));
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)

@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> {
-	net.minecraft.resources.ResourceLocation id;
+	ResourceLocation id;
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 }

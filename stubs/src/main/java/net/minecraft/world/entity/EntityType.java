@@ -2,10 +2,11 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<net.minecraft.world.entity.animal.IronGolem> f_20460_ = new EntityType<>(net.minecraft.world.entity.animal.IronGolem::new);
+	public static final EntityType<IronGolem> f_20460_ = new EntityType<>(IronGolem::new);
 	public static final EntityType<Entity> f_20465_ = new EntityType<>(Entity::new), f_20515_ = new EntityType<>(Entity::new);
 	BiFunction<EntityType<T>, Level, T> factory;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,5 +12,5 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(String effect) { return false; }
 	public ItemStack m_21205_() { return mainHand; }
 	public ItemStack m_21206_() { return offHand; }
-	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? mainHand : offHand; }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
 }

@@ -7,14 +7,12 @@ import java.util.*;
 public class IEventBus {
 	record Handler(Method method, Object target) {}
 	List<Handler> handlers = new ArrayList<>();
-	// A class registers its static handlers; an object, its instance handlers.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				handlers.add(new Handler(method, isClass ? null : target));
 	}
-	// A registry event reaches the handlers whose type argument is a wildcard or the registry's type.
 	public <T> T post(T event) throws ReflectiveOperationException {
 		for (Handler handler : handlers)
 			if (handler.method.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> registry)

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ModelLayers {
-	public static final net.minecraft.resources.ResourceLocation f_171162_ = new net.minecraft.resources.ResourceLocation("player");
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
 }

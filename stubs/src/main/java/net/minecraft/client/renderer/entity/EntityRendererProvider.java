@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	Object create(Context context);
 	class Context { public ResourceLocation m_174023_(ResourceLocation layer) { return layer; } }
 }

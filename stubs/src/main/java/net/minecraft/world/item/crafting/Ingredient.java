@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-public record Ingredient(net.minecraft.world.item.ItemStack... stacks) {
-	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... stacks) { return new Ingredient(stacks); }
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 }

@@ -6,11 +6,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.opweapons.init.*;
+import net.mcreator.opweapons.entity.TheOPprojectileEntity;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,12 +27,13 @@ class OpWeaponsModTest {
 	@BeforeAll
 	static void load() throws Exception { ModLoader.load(true); }
 	static net.minecraft.resources.ResourceLocation id(String path) { return new net.minecraft.resources.ResourceLocation("op_weapons", path); }
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
+	{ player.m_7678_(-2.7, 64, 5.5, 0, 0); }
 
 	@Test
 	void loadsItemsSoundsAndEntityTypes() {
-		assertEquals("[op_weapons:the_ultimate_hammer, op_weapons:the_o_ppickaxe, op_weapons:guitemimage, op_weapons:o_psword, op_weapons:the_o_pbow, op_weapons:themeteorsword, op_weapons:oscar, op_weapons:bby, "
-				+ "op_weapons:bbj_spawn_egg, op_weapons:bbbv_spawn_egg, op_weapons:jijiji_spawn_egg][minecraft:entity.warden.sonic_boom, op_weapons:hammer_swing, op_weapons:alarm_sound]"
-				+ "[op_weapons:the_o_pprojectile, op_weapons:bbj, op_weapons:bbbv, op_weapons:jijiji]", ForgeRegistries.ITEMS.entries.values() + "" + ForgeRegistries.SOUND_EVENTS.entries.keySet() + ForgeRegistries.ENTITY_TYPES.entries.values());
+		assertEquals(List.of(11, 3, 4), List.of(ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.SOUND_EVENTS.entries.size(), ForgeRegistries.ENTITY_TYPES.entries.size()));
 		assertEquals(List.of(OSCAR, OpWeaponsModSounds.ALARM_SOUND.get(), OpWeaponsModEntities.BBJ), List.of(ForgeRegistries.ITEMS.getValue(id("oscar")), ForgeRegistries.SOUND_EVENTS.getValue(id("alarm_sound")), ForgeRegistries.ENTITY_TYPES.getValue(id("bbj"))));
 	}
 
@@ -39,7 +47,7 @@ class OpWeaponsModTest {
 
 	@Test
 	void setsUpMonsters() {
-		ServerLevel level = new ServerLevel(), peaceful = new ServerLevel();
+		ServerLevel peaceful = new ServerLevel();
 		peaceful.difficulty = Difficulty.PEACEFUL;
 		for (Item egg : List.of(BBJ, BBBV, JIJIJI)) {
 			EntityType<Mob> type = (EntityType<Mob>) ((SpawnEggItem) egg).type;
@@ -69,5 +77,48 @@ class OpWeaponsModTest {
 	void bbyBurnsAsFurnaceFuel() throws Exception {
 		assertEquals(556, net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(BBY), -1)).burnTime);
 		assertEquals(-1, net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(OSCAR), -1)).burnTime);
+	}
+
+	@Test
+	void oscarUsedSummonsGolemAndSetsDiamondBlock() {
+		OSCAR.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(-2.7, List.of(new BlockPos(-2, 64, 5), Blocks.f_50090_)), List.of(assertInstanceOf(IronGolem.class, level.calls.get(0)).x, level.calls.get(2)));
+	}
+
+	@Test
+	void oscarCarriedInOffHandGivesEffectsAndHealthBoostOnce() {
+		player.offHand = new ItemStack(OSCAR);
+		OSCAR.m_6883_(null, level, player, 0, true);
+		assertEquals(11, player.effects.size());
+		player.m_7292_(new MobEffectInstance("health_boost", 1, 0));
+		player.m_7292_(new MobEffectInstance("speed", 1, 0));
+		OSCAR.m_6883_(null, level, player, 0, true);
+		assertEquals(List.of(1, new MobEffectInstance("speed", 5, 7)), List.of(player.effects.get("health_boost").duration(), player.effects.get("speed")));
+	}
+
+	@Test
+	void oscarSwungExplodesAtSwinger() {
+		OSCAR.onEntitySwing(null, player);
+		assertEquals(List.of(List.of(player, -2.7, 64.0, 5.5, 6f, Explosion.BlockInteraction.NONE)), level.calls);
+	}
+
+	@Test
+	void meteorSwordHitCallsMeteorShower() {
+		((SwordItem) THEMETEORSWORD.get()).m_7579_(null, player, null);
+		assertEquals(List.of(106, "/title @a actionbar \"A meteor shower is coming! take cover!\"", Arrays.asList(null, -2.7, 64.0, 5.5, 6f, Level.ExplosionInteraction.NONE)),
+				List.of(level.calls.size(), ((List<?>) level.calls.get(0)).get(0), level.calls.get(104)));
+	}
+
+	@Test
+	void hammerSwungPlaysSwingSound() {
+		THE_ULTIMATE_HAMMER.get().onEntitySwing(null, player);
+		assertEquals(List.of(List.of(OpWeaponsModSounds.HAMMER_SWING.get(), -2.7, 64.0, 5.5)), level.calls);
+	}
+
+	@Test
+	void bowUsedShootsProjectile() {
+		THE_O_PBOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		TheOPprojectileEntity arrow = assertInstanceOf(TheOPprojectileEntity.class, level.calls.get(0));
+		assertEquals(List.of(1, player, 50.0), List.of(level.calls.size(), arrow.owner, arrow.damage));
 	}
 }

@@ -5,8 +5,8 @@ import static net.mcreator.opweapons.init.OpWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.opweapons.init.*;
 import net.mcreator.opweapons.entity.TheOPprojectileEntity;
+import net.mcreator.opweapons.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

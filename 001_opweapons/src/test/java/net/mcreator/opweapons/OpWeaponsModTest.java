@@ -82,14 +82,14 @@ class OpWeaponsModTest {
 	@Test
 	void oscarUsedSummonsGolemAndSetsDiamondBlock() {
 		OSCAR.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(-2.7, List.of(new BlockPos(-2, 64, 5), Blocks.f_50090_)), List.of(assertInstanceOf(IronGolem.class, level.calls.get(0)).x, level.calls.get(2)));
+		assertEquals(List.of(-2.7, List.of(new BlockPos(-3, 64, 5), Blocks.f_50090_)), List.of(assertInstanceOf(IronGolem.class, level.calls.get(0)).x, level.calls.get(2)));
 	}
 
 	@Test
 	void oscarCarriedInOffHandGivesEffectsAndHealthBoostOnce() {
 		player.offHand = new ItemStack(OSCAR);
 		OSCAR.m_6883_(null, level, player, 0, true);
-		assertEquals(11, player.effects.size());
+		assertEquals(List.of(11, true), List.of(player.effects.size(), player.effects.values().stream().allMatch(e -> e.amplifier() == (byte) e.amplifier())));
 		player.m_7292_(new MobEffectInstance("health_boost", 1, 0));
 		player.m_7292_(new MobEffectInstance("speed", 1, 0));
 		OSCAR.m_6883_(null, level, player, 0, true);

@@ -22,9 +22,8 @@ public class u96f7u7535Procedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		// The (int) casts truncate toward zero, so x = -2.7 gives block -2. Both calls target the
-		// same position, so the second state is the one left.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50721_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50090_.m_49966_(), 3);
+		// Both calls target the same position, so the second state is the one left.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50721_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50090_.m_49966_(), 3);
 	}
 }

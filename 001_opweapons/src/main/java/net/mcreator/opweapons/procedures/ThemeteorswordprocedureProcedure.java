@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,16 +33,16 @@ public class ThemeteorswordprocedureProcedure {
 		if (world instanceof Level _level)
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1, false);
 		// Looked up by string; it must match the id registered in OpWeaponsModSounds.
 		if (world instanceof Level _level)
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_weapons:alarm_sound")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_weapons:alarm_sound")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_weapons:alarm_sound")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_weapons:alarm_sound")), SoundSource.NEUTRAL, 1, 1, false);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 5, 3, 3, 3, 1);
 		// Meteor shower: falling blocks, projectiles and explosions at random offsets around the target
@@ -53,7 +52,7 @@ public class ThemeteorswordprocedureProcedure {
 				// Spawning can return null, so the random yaw (0 to 360 degrees) is set only on
 				// success.
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// Every axis draws its own value: x and z from -50 to 50, y 10 to 50 above.
